@@ -1,0 +1,68 @@
+package lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageListStructure;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MessageFlow" type="{http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0}MessageListStructure" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "messageFlow"
+})
+@XmlRootElement(name = "GetMessageFlowResponse")
+public class GetMessageFlowResponse {
+
+    // Optional element (minOccurs 0): null means it is left out on output and means it was absent
+    // on input.
+    @XmlElement(name = "MessageFlow", namespace = "http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0")
+    protected MessageListStructure messageFlow;
+
+    /**
+     * Gets the value of the messageFlow property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MessageListStructure }
+     *     
+     */
+    public MessageListStructure getMessageFlow() {
+        // Callers must handle null, because the response may carry no MessageFlow element.
+        return messageFlow;
+    }
+
+    /**
+     * Sets the value of the messageFlow property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MessageListStructure }
+     *     
+     */
+    public void setMessageFlow(MessageListStructure value) {
+        // Null clears the element so that it is not marshalled.
+        this.messageFlow = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageTypeInfoStructure;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MessageType" type="{http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0}MessageTypeInfoStructure" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "messageType"
+})
+@XmlRootElement(name = "InsertMessageType")
+public class InsertMessageType {
+
+    // Optional in the schema: a null value is left out rather than sent as an empty element.
+    @XmlElement(name = "MessageType", namespace = "http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0")
+    protected MessageTypeInfoStructure messageType;
+
+    /**
+     * Gets the value of the messageType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MessageTypeInfoStructure }
+     *     
+     */
+    public MessageTypeInfoStructure getMessageType() {
+        // Null when the MessageType element was absent.
+        return messageType;
+    }
+
+    /**
+     * Sets the value of the messageType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MessageTypeInfoStructure }
+     *     
+     */
+    public void setMessageType(MessageTypeInfoStructure value) {
+        // Null clears the element so that the request carries no MessageType.
+        this.messageType = value;
+    }
+
+}
