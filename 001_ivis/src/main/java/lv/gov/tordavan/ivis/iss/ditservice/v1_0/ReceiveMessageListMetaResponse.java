@@ -34,11 +34,10 @@ import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageBasicInfoMetaExLi
 @XmlRootElement(name = "ReceiveMessageListMetaResponse")
 public class ReceiveMessageListMetaResponse {
 
-    // Unlike the other children, no namespace is given here. The element is therefore resolved
-    // under this package's default namespace rules, not the shared schema namespace. Adding or
-    // changing a namespace would stop responses from binding. The element is optional in the
-    // schema, so an absent list arrives as null rather than as an empty structure.
-    @XmlElement(name = "MessageBasicInfoListEx")
+    // The element is in the shared schema namespace, as the schema fragment above refers to it.
+    // The element is optional in the schema, so an absent list arrives as null rather than as an
+    // empty structure.
+    @XmlElement(name = "MessageBasicInfoListEx", namespace = "http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0")
     protected MessageBasicInfoMetaExListStructure messageBasicInfoListEx;
 
     /**

@@ -34,11 +34,9 @@ import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageBasicInfoListStru
 @XmlRootElement(name = "ReceiveMessageListResponse")
 public class ReceiveMessageListResponse {
 
-    // No explicit namespace is given, so the element is bound using the package default.
-    // RestoreMessageList names the shared schema namespace for the same element, so the two are
-    // not interchangeable when copying annotations. The element is optional, so a reply with no
-    // list yields null.
-    @XmlElement(name = "MessageBasicInfoList")
+    // The element is in the shared schema namespace, as in RestoreMessageList. The element is
+    // optional, so a reply with no list yields null.
+    @XmlElement(name = "MessageBasicInfoList", namespace = "http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0")
     protected MessageBasicInfoListStructure messageBasicInfoList;
 
     /**

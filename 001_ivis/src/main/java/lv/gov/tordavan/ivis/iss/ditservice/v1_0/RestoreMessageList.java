@@ -34,8 +34,7 @@ import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageBasicInfoListStru
 @XmlRootElement(name = "RestoreMessageList")
 public class RestoreMessageList {
 
-    // This element uses the shared schema namespace, while ReceiveMessageListResponse binds the
-    // same element type without one. Copying annotations between them would break one side. The
+    // This element uses the shared schema namespace, as ReceiveMessageListResponse does. The
     // list identifies the deleted messages to restore. The element is optional, so a null value
     // sends a request with no list.
     @XmlElement(name = "MessageBasicInfoList", namespace = "http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0")
