@@ -25,7 +25,7 @@ public class FTPSendMessageReceiver {
         FTPSClient ftp = new FTPSClient();
 
         //      Host (hostname of the server)
-	String host = "ftp.sample-server.example";
+	String host = System.getProperty("ftp.host", "ftp.sample-server.example");
         //      Port (port of the server)
 	int port     = 2121;
         //      ChannelName (the name of the channel).
