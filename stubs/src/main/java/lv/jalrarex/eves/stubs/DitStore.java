@@ -1,0 +1,151 @@
+/*
+ * Stand-in for the store behind the DIT message service and the DIT configuration service: what
+ * they are sent is kept in memory for as long as the process runs. Not the real services. Their
+ * federated sign-in is not rebuilt: every caller counts as the one user of one authority that the
+ * settings dit.user (default DitAdmin) and dit.authority (default 100001) name.
+ */
+package lv.jalrarex.eves.stubs;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.GregorianCalendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageStatusClientType;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageType;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MetaInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ObjectFactory;
+
+public class DitStore {
+
+    static final String DIT = "http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0";
+
+    private static final JAXBContext CONTEXT;
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The signed-in user and authority that every caller counts as. */
+    final String user = System.getProperty("dit.user", "DitAdmin");
+    final String authority = System.getProperty("dit.authority", "100001");
+
+    /** The messages sent, by their MessageID, in the order they arrived. */
+    final Map<String, StoredMessage> messages = new LinkedHashMap<>();
+
+    /** One message as it was sent, with what the service records about it. */
+    static class StoredMessage {
+        final String element;
+        final MessageType message;
+        final String channelVersionURN;
+        final String informationSystemURN;
+        final String version;
+        final XMLGregorianCalendar date = now();
+        final byte[] xml;
+        final MetaInfoStructure meta = new MetaInfoStructure();
+        MessageStatusClientType status = MessageStatusClientType.DELIVERED;
+        boolean deleted;
+
+        StoredMessage(String element, MessageType message, String channelVersionURN, String informationSystemURN,
+                String version, DitStore store) {
+            this.element = element;
+            this.message = message;
+            this.channelVersionURN = channelVersionURN;
+            this.informationSystemURN = informationSystemURN;
+            this.version = version;
+            this.xml = xml(element, message);
+            meta.setUserName(store.user);
+            meta.setAuthorityId(store.authority);
+        }
+
+        String id() {
+            return message.getMessageID();
+        }
+    }
+
+    /** The stored message with that id, unless it is deleted; null when there is none. */
+    StoredMessage message(String id) {
+        StoredMessage stored = messages.get(id);
+        return stored == null || stored.deleted ? null : stored;
+    }
+
+    /**
+     * Marks the messages deleted, or restores them; true when every one of them was stored and not
+     * yet in that state.
+     */
+    boolean setDeleted(List<String> ids, boolean deleted) {
+        boolean all = true;
+        for (String id : ids) {
+            StoredMessage stored = messages.get(id);
+            if (stored != null && stored.deleted != deleted) {
+                stored.deleted = deleted;
+            } else {
+                all = false;
+            }
+        }
+        return all;
+    }
+
+    /** A zip with one entry {@code <MessageID>.xml} holding the XML of each listed message that is stored. */
+    byte[] zip(List<String> ids) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (String id : ids) {
+                StoredMessage stored = message(id);
+                if (stored != null) {
+                    zip.putNextEntry(new ZipEntry(id + ".xml"));
+                    zip.write(stored.xml);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** The search rule for one field: an unset wanted value matches anything. */
+    static boolean matches(Object wanted, Object value) {
+        return wanted == null || wanted.equals(value);
+    }
+
+    static long millis(XMLGregorianCalendar date) {
+        return date.toGregorianCalendar().getTimeInMillis();
+    }
+
+    static XMLGregorianCalendar now() {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The XML of a message as the element it was sent in. */
+    private static byte[] xml(String element, MessageType message) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            Marshaller marshaller = CONTEXT.createMarshaller();
+            marshaller.marshal(new JAXBElement<>(new QName(DIT, element), MessageType.class, message), bytes);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+}
