@@ -13,6 +13,7 @@ import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -25,10 +26,16 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelSubscriberInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageStatusClientType;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageType;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MetaInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ObjectFactory;
+import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.AuthorityBasicInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.PagedListStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.PagedSearchInfoStructure;
 
 public class DitStore {
 
@@ -49,6 +56,14 @@ public class DitStore {
 
     /** The messages sent, by their MessageID, in the order they arrived. */
     final Map<String, StoredMessage> messages = new LinkedHashMap<>();
+
+    /** What the configuration service stores, each by its id, in the order it was stored. */
+    final Map<Integer, ChannelInfoStructure> channels = new LinkedHashMap<>();
+    final Map<Integer, ChannelVersionInfoStructure> versions = new LinkedHashMap<>();
+    final Map<Integer, ChannelSubscriberInfoStructure> subscriptions = new LinkedHashMap<>();
+
+    /** The last id given to anything the configuration service stored. */
+    private int lastId;
 
     /** One message as it was sent, with what the service records about it. */
     static class StoredMessage {
@@ -120,9 +135,59 @@ public class DitStore {
         return bytes.toByteArray();
     }
 
+    int nextId() {
+        return ++lastId;
+    }
+
+    /** The stored channel that the sample names by its ChannelID, else by its ChannelURN; null when none. */
+    ChannelInfoStructure channel(ChannelInfoStructure sample) {
+        return sample == null ? null : channels.values().stream()
+                .filter(c -> sample.getChannelID() != null ? sample.getChannelID().equals(c.getChannelID())
+                        : sample.getChannelURN() != null && sample.getChannelURN().equals(c.getChannelURN()))
+                .findFirst().orElse(null);
+    }
+
+    /** The stored versions of the channel. */
+    Stream<ChannelVersionInfoStructure> versionsOf(ChannelInfoStructure channel) {
+        return versions.values().stream().filter(v -> v.getChannel() != null && channel.getChannelID().equals(v.getChannel().getChannelID()));
+    }
+
+    /** The stored version with that URN; null when none. */
+    ChannelVersionInfoStructure version(String channelVersionURN) {
+        return versions.values().stream().filter(v -> v.getChannelVersionURN() != null && v.getChannelVersionURN().equals(channelVersionURN))
+                .findFirst().orElse(null);
+    }
+
     /** The search rule for one field: an unset wanted value matches anything. */
     static boolean matches(Object wanted, Object value) {
         return wanted == null || wanted.equals(value);
+    }
+
+    /** The search rule for statuses: an item matches when it has any of them; no status matches all. */
+    static boolean anyOf(List<String> wanted, List<String> statuses) {
+        return wanted == null || wanted.isEmpty() || statuses.stream().anyMatch(wanted::contains);
+    }
+
+    static String authorityId(AuthorityBasicInfoStructure authority) {
+        return authority == null ? null : authority.getAuthorityID();
+    }
+
+    /**
+     * The search rule for paging: the rows from StartRow (counted from 1) on, at most RowsCount of
+     * them, none for OnlyHeader; sets the list's TotalCount, Count, StartNr and EndNr and answers
+     * the rows.
+     */
+    static <T> List<T> page(List<T> matched, PagedSearchInfoStructure search, PagedListStructure list) {
+        int from = Math.min(Math.max(search.getStartRow() == null ? 1 : search.getStartRow(), 1) - 1, matched.size());
+        int to = search.getRowsCount() == null ? matched.size() : Math.min(matched.size(), from + search.getRowsCount());
+        List<T> rows = search.isOnlyHeader() ? List.of() : matched.subList(from, to);
+        list.setTotalCount(matched.size());
+        list.setCount(rows.size());
+        if (!rows.isEmpty()) {
+            list.setStartNr(from + 1);
+            list.setEndNr(from + rows.size());
+        }
+        return rows;
     }
 
     static long millis(XMLGregorianCalendar date) {

@@ -1,8 +1,8 @@
 /*
  * Starts the stand-ins for the servers that the samples and the client library talk to, and keeps
- * them running until the process is stopped: the EVES FTPS server (FtpsServerStub) and the DIT
- * message service (DitMessageServiceStub), published over JAX-WS at the address that the setting
- * dit.address names.
+ * them running until the process is stopped: the EVES FTPS server (FtpsServerStub), and the DIT
+ * message and configuration services (DitMessageServiceStub, DitConfigurationServiceStub) over one
+ * DitStore, published over JAX-WS at the address that the setting dit.address names.
  */
 package lv.jalrarex.eves.stubs;
 
@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.DITConfigurationService;
 import lv.gov.tordavan.ivis.iss.ditservice.v1_0.DITMessageService;
 
 public class StandIns {
@@ -25,7 +26,7 @@ public class StandIns {
         System.out.println("FTPS stand-in on port " + FtpsServerStub.PORT + ", serving " + ftpRoot.toAbsolutePath());
         String address = System.getProperty("dit.address", "http://localhost:8080");
         publish(address);
-        System.out.println("SOAP stand-ins at " + address + "/DITService/<port>");
+        System.out.println("SOAP stand-ins at " + address + "/DITService/<port> and " + address + "/DITConfigurationService/<port>");
     }
 
     /**
@@ -36,6 +37,7 @@ public class StandIns {
         DitStore store = new DitStore();
         List<Endpoint> endpoints = new ArrayList<>();
         publish(endpoints, new DitMessageServiceStub(store), DITMessageService.class, address + "/DITService/");
+        publish(endpoints, new DitConfigurationServiceStub(store), DITConfigurationService.class, address + "/DITConfigurationService/");
         return endpoints;
     }
 

@@ -1,0 +1,444 @@
+/*
+ * Stand-in for the DIT configuration service: every operation of its contract, answered from the
+ * in-memory DitStore that it shares with the message service's stand-in, and the request. Not the
+ * real service; its federated sign-in is not rebuilt.
+ */
+package lv.jalrarex.eves.stubs;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Collectors;
+
+import javax.jws.WebService;
+
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.ChannelDeleteRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.ChannelDeleteResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.DITConfigurationService;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.GetMessageFlow;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.GetMessageFlowResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.GetOriginalDataArrayIDByURNRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.GetOriginalDataArrayIDByURNResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.GetOriginalDataArrayURNByIDRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.GetOriginalDataArrayURNByIDResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.IDITConfigurationServiceContract;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertChannel;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertChannelResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertChannelVersion;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertChannelVersionResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertMessageType;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertMessageTypeResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertOrriginalDataArray;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertOrriginalDataArrayResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertPostBoxRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertPostBoxResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertSubChannelVersionRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertSubChannelVersionResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertSubscriberToChannel;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.InsertSubscriberToChannelResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.OriginalDataArrayDeleteRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.OriginalDataArrayDeleteResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.RemoveSubscriberToChannel;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.RemoveSubscriberToChannelResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchChannelVersionsPaged;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchChannelVersionsPagedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchChannelsPaged;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchMessageByIdPagedRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchMessageByIdPagedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchMessagePagedRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchMessagePagedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchOriginalArrayPagedRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchOriginalArrayPagedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchPostBoxPagedRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchPostBoxPagedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchSubChannelVersionsPaged;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchSubChannelVersionsPagedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchSubscribersToChannelPaged;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SearchSubscribersToChannelPagedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectAuthorityChannelRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectAuthorityChannelResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectBlobMessageStreamedRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectBlobMessageStreamedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectBlobMessagesZipedStreamedRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectBlobMessagesZipedStreamedResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectMessageRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectMessageResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectOriginalDataArrayRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectOriginalDataArrayResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectPostBoxRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SelectPostBoxResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.SendMessageResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateChannel;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateChannelResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateChannelSubscriberMail;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateChannelSubscriberMailResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateChannelVersion;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateChannelVersionResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateOriginalDataArrayRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateOriginalDataArrayResponse;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdatePostBoxRequest;
+import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdatePostBoxResponse;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.AuthorityChannelInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.AuthorityChannelInfoStructure.AuthorityInfo;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelListStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelRoleType;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelSearchInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelSubscriberInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelSubscriberListStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelSubscriberSearchInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionListStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionSearchInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageTypeInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.SubChannelInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.SubChannelVersionSearchInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.AuthorityBasicInfoStructure;
+
+@WebService(endpointInterface = "lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.IDITConfigurationServiceContract",
+        targetNamespace = "http://ivis.tordavan.gov.lv/ISS/DITConfigurationService/v1-2", serviceName = "DITConfigurationService")
+public class DitConfigurationServiceStub implements IDITConfigurationServiceContract {
+
+    private final DitStore store;
+
+    public DitConfigurationServiceStub(DitStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public ChannelDeleteResponse channelDelete(ChannelDeleteRequest channelDeleteRequest) {
+        ChannelInfoStructure channel = store.channels.get(channelDeleteRequest.getChannelDeleteId());
+        if (channel != null) {
+            List<Integer> ids = store.versionsOf(channel).map(ChannelVersionInfoStructure::getChannelVersionID).collect(Collectors.toList());
+            if (!ids.isEmpty() && !Boolean.TRUE.equals(channelDeleteRequest.isIsForceDelete())) {
+                // The runtime answers an unchecked exception with a SOAP fault.
+                throw new IllegalStateException("Channel " + channel.getChannelID() + " still has " + ids.size()
+                        + " versions; delete it with IsForceDelete");
+            }
+            store.versions.keySet().removeAll(ids);
+            store.channels.remove(channel.getChannelID());
+        }
+        return new ChannelDeleteResponse();
+    }
+
+    @Override
+    public GetMessageFlowResponse getMessageFlow(GetMessageFlow getMessageFlow) {
+        throw new UnsupportedOperationException("getMessageFlow");
+    }
+
+    @Override
+    public GetOriginalDataArrayIDByURNResponse getOriginalDataArrayIDByURN(GetOriginalDataArrayIDByURNRequest getOriginalDataArrayIDByURNRequest) {
+        throw new UnsupportedOperationException("getOriginalDataArrayIDByURN");
+    }
+
+    @Override
+    public GetOriginalDataArrayURNByIDResponse getOriginalDataArrayURNByID(GetOriginalDataArrayURNByIDRequest getOriginalDataArrayURNByIDRequest) {
+        throw new UnsupportedOperationException("getOriginalDataArrayURNByID");
+    }
+
+    @Override
+    public InsertChannelResponse insertChannel(InsertChannel insertChannel) {
+        ChannelInfoStructure channel = insertChannel.getChannel();
+        channel.setChannelID(store.nextId());
+        store.channels.put(channel.getChannelID(), channel);
+        InsertChannelResponse response = new InsertChannelResponse();
+        response.setInsertChannelResponse(channel.getChannelID());
+        return response;
+    }
+
+    @Override
+    public InsertChannelVersionResponse insertChannelVersion(InsertChannelVersion insertChannelVersion) {
+        ChannelVersionInfoStructure version = insertChannelVersion.getChannelVersionData();
+        version.setChannelVersionID(store.nextId());
+        storeVersion(version);
+        InsertChannelVersionResponse response = new InsertChannelVersionResponse();
+        response.setInsertChannelVersionResponse(version.getChannelVersionID());
+        return response;
+    }
+
+    @Override
+    public InsertMessageTypeResponse insertMessageType(InsertMessageType insertMessageType) {
+        throw new UnsupportedOperationException("insertMessageType");
+    }
+
+    @Override
+    public InsertOrriginalDataArrayResponse insertOrriginalDataArray(InsertOrriginalDataArray insertOrriginalDataArray) {
+        throw new UnsupportedOperationException("insertOrriginalDataArray");
+    }
+
+    @Override
+    public InsertPostBoxResponse insertPostBox(InsertPostBoxRequest insertPostBoxRequest) {
+        throw new UnsupportedOperationException("insertPostBox");
+    }
+
+    @Override
+    public InsertSubChannelVersionResponse insertSubChannelVersion(InsertSubChannelVersionRequest insertSubChannelVersionRequest) {
+        ChannelVersionInfoStructure parent = store.version(insertSubChannelVersionRequest.getChannelVersionUrnParam());
+        InsertSubChannelVersionResponse response = new InsertSubChannelVersionResponse();
+        if (parent != null) {
+            ChannelVersionInfoStructure version = new ChannelVersionInfoStructure();
+            version.setChannelVersionID(store.nextId());
+            version.setChannel(parent.getChannel());
+            version.setPreviousVersionID(parent.getChannelVersionID());
+            version.setMajorVersion((short) insertSubChannelVersionRequest.getSubChannelMajorVersionParam());
+            version.setMinorVersion((short) insertSubChannelVersionRequest.getSubChannelMinorVersionParam());
+            version.getChannelVersionStatus().addAll(insertSubChannelVersionRequest.getStatusParam());
+            version.setIsManualAck(insertSubChannelVersionRequest.isIsManualAckParam());
+            SubChannelInfoStructure subChannel = new SubChannelInfoStructure();
+            subChannel.setIsMailChannel(insertSubChannelVersionRequest.isIsMailChannelParam());
+            subChannel.setTransformation(new MessageTypeInfoStructure());
+            subChannel.getTransformation().setXMLSchemaURN(insertSubChannelVersionRequest.getTransformationUrnParam());
+            version.setSubChannel(subChannel);
+            store.versions.put(version.getChannelVersionID(), version);
+            response.setInsertSubChannelVersionResult(version.getChannelVersionID());
+        }
+        return response;
+    }
+
+    @Override
+    public InsertSubscriberToChannelResponse insertSubscriberToChannel(InsertSubscriberToChannel insertSubscriberToChannel) {
+        ChannelSubscriberInfoStructure subscription = insertSubscriberToChannel.getChannelSubscriber();
+        InsertSubscriberToChannelResponse response = new InsertSubscriberToChannelResponse();
+        response.setInsertSubscriberToChannelResponse(store.nextId());
+        store.subscriptions.put(response.getInsertSubscriberToChannelResponse(), subscription);
+        ChannelVersionInfoStructure version = store.version(subscription.getChannelVersionURN());
+        if (version != null) {
+            version.setExistSubscribtions(true);
+        }
+        return response;
+    }
+
+    @Override
+    public OriginalDataArrayDeleteResponse originalDataArrayDelete(OriginalDataArrayDeleteRequest originalDataArrayDeleteRequest) {
+        throw new UnsupportedOperationException("originalDataArrayDelete");
+    }
+
+    @Override
+    public RemoveSubscriberToChannelResponse removeSubscriberToChannel(RemoveSubscriberToChannel removeSubscriberToChannel) {
+        ChannelVersionInfoStructure version = store.versions.values().stream()
+                .filter(v -> String.valueOf(v.getChannelVersionID()).equals(removeSubscriberToChannel.getChannelVersionId())).findFirst().orElse(null);
+        RemoveSubscriberToChannelResponse response = new RemoveSubscriberToChannelResponse();
+        if (version != null) {
+            response.setRemoveSubscriberToChannelResult(store.subscriptions.values()
+                    .removeIf(s -> subscribes(s, removeSubscriberToChannel.getAuthorityID(), version.getChannelVersionURN())));
+            version.setExistSubscribtions(store.subscriptions.values().stream()
+                    .anyMatch(s -> Objects.equals(s.getChannelVersionURN(), version.getChannelVersionURN())));
+        }
+        return response;
+    }
+
+    @Override
+    public SearchChannelVersionsPagedResponse searchChannelVersionsPaged(SearchChannelVersionsPaged searchChannelVersionsPaged) {
+        ChannelVersionSearchInfoStructure search = searchChannelVersionsPaged.getChannelVersionSearch();
+        ChannelVersionInfoStructure sample = search.getChannelVersion() == null ? new ChannelVersionInfoStructure() : search.getChannelVersion();
+        ChannelInfoStructure channel = orEmpty(sample.getChannel());
+        List<ChannelVersionInfoStructure> matched = store.versions.values().stream()
+                .filter(v -> DitStore.matches(sample.getChannelVersionID(), v.getChannelVersionID())
+                        && DitStore.matches(sample.getChannelVersionURN(), v.getChannelVersionURN())
+                        && DitStore.matches(sample.getMajorVersion(), v.getMajorVersion()) && DitStore.matches(sample.getMinorVersion(), v.getMinorVersion())
+                        && DitStore.anyOf(sample.getChannelVersionStatus(), v.getChannelVersionStatus())
+                        && DitStore.matches(channel.getChannelID(), orEmpty(v.getChannel()).getChannelID())
+                        && DitStore.matches(channel.getChannelURN(), orEmpty(v.getChannel()).getChannelURN()))
+                .collect(Collectors.toList());
+        ChannelVersionListStructure list = new ChannelVersionListStructure();
+        list.getChannelVersionList().addAll(DitStore.page(matched, search, list));
+        SearchChannelVersionsPagedResponse response = new SearchChannelVersionsPagedResponse();
+        response.setChannelVersionsList(list);
+        return response;
+    }
+
+    @Override
+    public SendMessageResponse searchChannelsPaged(SearchChannelsPaged searchChannelsPaged) {
+        ChannelSearchInfoStructure search = searchChannelsPaged.getChannelSearch();
+        ChannelInfoStructure sample = orEmpty(search.getChannel());
+        List<String> statuses = searchChannelsPaged.getChannelVersionStatus();
+        List<ChannelInfoStructure> matched = store.channels.values().stream()
+                .filter(c -> DitStore.matches(sample.getChannelID(), c.getChannelID()) && DitStore.matches(sample.getShortName(), c.getShortName())
+                        && DitStore.matches(sample.getChannelName(), c.getChannelName()) && DitStore.matches(sample.getChannelURN(), c.getChannelURN())
+                        && DitStore.matches(DitStore.authorityId(sample.getAuthority()), DitStore.authorityId(c.getAuthority()))
+                        && (statuses.isEmpty() || store.versionsOf(c).anyMatch(v -> DitStore.anyOf(statuses, v.getChannelVersionStatus()))))
+                .collect(Collectors.toList());
+        matched.forEach(c -> c.setChannelVersionCount((int) store.versionsOf(c).count()));
+        ChannelListStructure list = new ChannelListStructure();
+        list.getChannelInfoList().addAll(DitStore.page(matched, search, list));
+        SendMessageResponse response = new SendMessageResponse();
+        response.setChannelList(list);
+        return response;
+    }
+
+    @Override
+    public SearchMessageByIdPagedResponse searchMessageByIdPaged(SearchMessageByIdPagedRequest searchMessageByIdPagedRequest) {
+        throw new UnsupportedOperationException("searchMessageByIdPaged");
+    }
+
+    @Override
+    public SearchMessagePagedResponse searchMessagePaged(SearchMessagePagedRequest searchMessagePagedRequest) {
+        throw new UnsupportedOperationException("searchMessagePaged");
+    }
+
+    @Override
+    public SearchOriginalArrayPagedResponse searchOriginalArrayPaged(SearchOriginalArrayPagedRequest searchOriginalArrayPagedRequest) {
+        throw new UnsupportedOperationException("searchOriginalArrayPaged");
+    }
+
+    @Override
+    public SearchPostBoxPagedResponse searchPostBoxPaged(SearchPostBoxPagedRequest searchPostBoxPagedRequest) {
+        throw new UnsupportedOperationException("searchPostBoxPaged");
+    }
+
+    @Override
+    public SearchSubChannelVersionsPagedResponse searchSubChannelVersionsPaged(SearchSubChannelVersionsPaged searchSubChannelVersionsPaged) {
+        SubChannelVersionSearchInfoStructure search = searchSubChannelVersionsPaged.getSubChannelVersionSearch();
+        List<ChannelVersionInfoStructure> matched = store.versions.values().stream()
+                .filter(v -> v.getSubChannel() != null && DitStore.matches(search.getChannelURN(), orEmpty(v.getChannel()).getChannelURN())
+                        && DitStore.anyOf(search.getChannelVersionStatus(), v.getChannelVersionStatus()))
+                .collect(Collectors.toList());
+        ChannelVersionListStructure list = new ChannelVersionListStructure();
+        list.getChannelVersionList().addAll(DitStore.page(matched, search, list));
+        SearchSubChannelVersionsPagedResponse response = new SearchSubChannelVersionsPagedResponse();
+        response.setSubChannelVersionsList(list);
+        return response;
+    }
+
+    @Override
+    public SearchSubscribersToChannelPagedResponse searchSubscribersToChannelPaged(SearchSubscribersToChannelPaged searchSubscribersToChannelPaged) {
+        ChannelSubscriberSearchInfoStructure search = searchSubscribersToChannelPaged.getChannelSubscriberSearch();
+        ChannelSubscriberInfoStructure sample = search.getChannelSubscriber() == null ? new ChannelSubscriberInfoStructure() : search.getChannelSubscriber();
+        List<ChannelSubscriberInfoStructure> matched = store.subscriptions.values().stream()
+                .filter(s -> DitStore.matches(DitStore.authorityId(sample.getSubscriberAuthority()), DitStore.authorityId(s.getSubscriberAuthority()))
+                        && DitStore.matches(sample.getChannelVersionURN(), s.getChannelVersionURN())
+                        && (search.getChannelURN() == null || store.version(s.getChannelVersionURN()) != null
+                                && search.getChannelURN().equals(orEmpty(store.version(s.getChannelVersionURN()).getChannel()).getChannelURN())))
+                .collect(Collectors.toList());
+        ChannelSubscriberListStructure list = new ChannelSubscriberListStructure();
+        list.getChannelSubscriberList().addAll(DitStore.page(matched, search, list));
+        SearchSubscribersToChannelPagedResponse response = new SearchSubscribersToChannelPagedResponse();
+        response.setChannelSubscriberList(list);
+        return response;
+    }
+
+    @Override
+    public SelectAuthorityChannelResponse selectAuthorityChannel(SelectAuthorityChannelRequest selectAuthorityChannelRequest) {
+        String authorityId = selectAuthorityChannelRequest.getAuthorityId();
+        AuthorityInfo info = new AuthorityInfo();
+        info.setAuthority(new AuthorityBasicInfoStructure());
+        info.getAuthority().setAuthorityID(authorityId);
+        for (ChannelInfoStructure channel : store.channels.values()) {
+            ChannelRoleType role = Objects.equals(authorityId, DitStore.authorityId(channel.getAuthority())) ? ChannelRoleType.OWNER
+                    : store.versionsOf(channel).anyMatch(v -> store.subscriptions.values().stream()
+                            .anyMatch(s -> subscribes(s, authorityId, v.getChannelVersionURN()))) ? ChannelRoleType.SUBSCRIBER : null;
+            if (role != null) {
+                AuthorityInfo.ChannelInfo channelInfo = copy(channel);
+                channelInfo.setRole(role);
+                store.versionsOf(channel).filter(v -> DitStore.anyOf(selectAuthorityChannelRequest.getChannelVersionStatus(), v.getChannelVersionStatus()))
+                        .forEach(channelInfo.getVersionInfo()::add);
+                info.getChannelInfo().add(channelInfo);
+            }
+        }
+        AuthorityChannelInfoStructure channels = new AuthorityChannelInfoStructure();
+        if (!info.getChannelInfo().isEmpty()) {
+            channels.getAuthorityInfo().add(info);
+        }
+        SelectAuthorityChannelResponse response = new SelectAuthorityChannelResponse();
+        response.setAuthorityChannelInfo(channels);
+        return response;
+    }
+
+    @Override
+    public SelectBlobMessageStreamedResponse selectBlobMessageStreamed(SelectBlobMessageStreamedRequest selectBlobMessageStreamedRequest) {
+        throw new UnsupportedOperationException("selectBlobMessageStreamed");
+    }
+
+    @Override
+    public SelectBlobMessagesZipedStreamedResponse selectBlobMessagesZipedStreamed(SelectBlobMessagesZipedStreamedRequest selectBlobMessagesZipedStreamedRequest) {
+        throw new UnsupportedOperationException("selectBlobMessagesZipedStreamed");
+    }
+
+    @Override
+    public SelectMessageResponse selectMessage(SelectMessageRequest selectMessageRequest) {
+        throw new UnsupportedOperationException("selectMessage");
+    }
+
+    @Override
+    public SelectOriginalDataArrayResponse selectOriginalDataArray(SelectOriginalDataArrayRequest selectOriginalDataArrayRequest) {
+        throw new UnsupportedOperationException("selectOriginalDataArray");
+    }
+
+    @Override
+    public SelectPostBoxResponse selectPostBox(SelectPostBoxRequest selectPostBoxRequest) {
+        throw new UnsupportedOperationException("selectPostBox");
+    }
+
+    @Override
+    public UpdateChannelResponse updateChannel(UpdateChannel updateChannel) {
+        ChannelInfoStructure channel = updateChannel.getChannel();
+        UpdateChannelResponse response = new UpdateChannelResponse();
+        response.setUpdateChannelResponse(store.channels.replace(channel.getChannelID(), channel) != null);
+        return response;
+    }
+
+    @Override
+    public UpdateChannelSubscriberMailResponse updateChannelSubscriberMail(UpdateChannelSubscriberMail updateChannelSubscriberMail) {
+        ChannelSubscriberInfoStructure sample = updateChannelSubscriberMail.getChannelSubscriber();
+        List<ChannelSubscriberInfoStructure> found = store.subscriptions.values().stream()
+                .filter(s -> subscribes(s, DitStore.authorityId(sample.getSubscriberAuthority()), sample.getChannelVersionURN()))
+                .collect(Collectors.toList());
+        found.forEach(s -> s.setDeliveryMail(sample.getDeliveryMail()));
+        UpdateChannelSubscriberMailResponse response = new UpdateChannelSubscriberMailResponse();
+        response.setUpdateChannelSubscriberMailResponseResult(!found.isEmpty());
+        return response;
+    }
+
+    @Override
+    public UpdateChannelVersionResponse updateChannelVersion(UpdateChannelVersion updateChannelVersion) {
+        ChannelVersionInfoStructure version = updateChannelVersion.getChannelVersion();
+        UpdateChannelVersionResponse response = new UpdateChannelVersionResponse();
+        response.setUpdateChannelVersionResponse(store.versions.containsKey(version.getChannelVersionID()));
+        if (response.isUpdateChannelVersionResponse()) {
+            storeVersion(version);
+        }
+        return response;
+    }
+
+    @Override
+    public UpdateOriginalDataArrayResponse updateOriginalDataArray(UpdateOriginalDataArrayRequest updateOriginalDataArrayRequest) {
+        throw new UnsupportedOperationException("updateOriginalDataArray");
+    }
+
+    @Override
+    public UpdatePostBoxResponse updatePostBox(UpdatePostBoxRequest updatePostBoxRequest) {
+        throw new UnsupportedOperationException("updatePostBox");
+    }
+
+    /** Stores the version, its Channel pointed at the stored channel that it names. */
+    private void storeVersion(ChannelVersionInfoStructure version) {
+        ChannelInfoStructure channel = store.channel(version.getChannel());
+        if (channel != null) {
+            version.setChannel(channel);
+        }
+        store.versions.put(version.getChannelVersionID(), version);
+    }
+
+    private static boolean subscribes(ChannelSubscriberInfoStructure subscription, String authorityId, String channelVersionURN) {
+        return Objects.equals(authorityId, DitStore.authorityId(subscription.getSubscriberAuthority()))
+                && Objects.equals(channelVersionURN, subscription.getChannelVersionURN());
+    }
+
+    private static ChannelInfoStructure orEmpty(ChannelInfoStructure channel) {
+        return channel == null ? new ChannelInfoStructure() : channel;
+    }
+
+    /** The channel as the ChannelInfo of an authority, which extends the channel's structure. */
+    private static AuthorityInfo.ChannelInfo copy(ChannelInfoStructure channel) {
+        AuthorityInfo.ChannelInfo copy = new AuthorityInfo.ChannelInfo();
+        try {
+            for (Field field : ChannelInfoStructure.class.getDeclaredFields()) {
+                field.setAccessible(true);
+                field.set(copy, field.get(channel));
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return copy;
+    }
+}
