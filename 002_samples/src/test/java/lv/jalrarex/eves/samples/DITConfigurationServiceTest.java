@@ -6,16 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -47,30 +44,18 @@ import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionListStruct
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionSearchInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.SubChannelVersionSearchInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.AuthorityBasicInfoStructure;
-import lv.jalrarex.eves.stubs.StandIns;
 
 /**
- * The configuration service's client, as a caller uses it, against the SOAP stand-in on a free
- * port: channels, their versions and sub-channel versions, subscribers and authority channels.
+ * The configuration service's client, as a caller uses it, against the SOAP stand-in: channels,
+ * their versions and sub-channel versions, subscribers and authority channels.
  */
-public class DITConfigurationServiceTest {
+public class DITConfigurationServiceTest extends SoapStandInTest {
 
-    private static List<Endpoint> endpoints;
     private static IDITConfigurationServiceContract service;
-    private static String address;
 
     @BeforeClass
-    public static void publish() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort();
-        }
-        endpoints = StandIns.publish(address);
+    public static void connect() throws Exception {
         service = new DITConfigurationService(new URL(address + "/DITConfigurationService/soap11IssuedToken?wsdl")).getSoap11IssuedToken();
-    }
-
-    @AfterClass
-    public static void stop() {
-        endpoints.forEach(Endpoint::stop);
     }
 
     private static AuthorityBasicInfoStructure authority(String id) {

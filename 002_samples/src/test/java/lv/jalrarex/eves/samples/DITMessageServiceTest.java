@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,9 +16,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.ws.Endpoint;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -46,33 +43,21 @@ import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageRequestStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageResponseStructure2;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageSaveStructure2;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageStatusClientType;
-import lv.jalrarex.eves.stubs.StandIns;
 
 /**
- * The message service's client, as a caller uses it, against the SOAP stand-in on a free port.
+ * The message service's client, as a caller uses it, against the SOAP stand-in.
  */
-public class DITMessageServiceTest {
+public class DITMessageServiceTest extends SoapStandInTest {
 
-    private static List<Endpoint> endpoints;
     private static IDITMessageServiceContract service;
-    private static String address;
 
     @BeforeClass
-    public static void publish() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort();
-        }
-        endpoints = StandIns.publish(address);
+    public static void connect() throws Exception {
         service = new DITMessageService(new URL(address + "/DITService/soap111?wsdl")).getSoap111();
     }
 
-    @AfterClass
-    public static void stop() {
-        endpoints.forEach(Endpoint::stop);
-    }
-
     /** Sends a business message with a small payload into the channel version; answers its id. */
-    private static String send(IDITMessageServiceContract port, String channelVersionURN) throws Exception {
+    static String send(IDITMessageServiceContract port, String channelVersionURN) throws Exception {
         Element payload = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("Payload");
         payload.setTextContent("hello");
         BussinesMessageType message = new BussinesMessageType();

@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.jws.WebService;
 
@@ -78,8 +79,8 @@ import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateOriginalDataA
 import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdateOriginalDataArrayResponse;
 import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdatePostBoxRequest;
 import lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.UpdatePostBoxResponse;
-import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.AuthorityChannelInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.AuthorityChannelInfoStructure.AuthorityInfo;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.AuthorityChannelInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelListStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelRoleType;
@@ -90,10 +91,28 @@ import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelSubscriberSearchI
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionListStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionSearchInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageDirectionType;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageGridInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageGridListStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageGridSearchInfoByIdStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageGridSearchInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageListResultStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageListStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageSearchGridInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageTypeInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.OriginalDataArrayInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.OriginalDataArrayListStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.OriginalDataArraySearchInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.PostBoxInfoExStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.PostBoxInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.PostBoxListStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.PostBoxSearchInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.RelatedMessageType;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.SubChannelInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.SubChannelVersionSearchInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.AuthorityBasicInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.DatePagedSearchInfoStructure;
+import lv.jalrarex.eves.stubs.DitStore.StoredMessage;
 
 @WebService(endpointInterface = "lv.gov.tordavan.ivis.iss.ditconfigurationservice.v1_2.IDITConfigurationServiceContract",
         targetNamespace = "http://ivis.tordavan.gov.lv/ISS/DITConfigurationService/v1-2", serviceName = "DITConfigurationService")
@@ -123,17 +142,29 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
 
     @Override
     public GetMessageFlowResponse getMessageFlow(GetMessageFlow getMessageFlow) {
-        throw new UnsupportedOperationException("getMessageFlow");
+        MessageListStructure list = new MessageListStructure();
+        flow(getMessageFlow.getMessageSampleId()).forEach(m -> list.getMessageInfo().add(info(m)));
+        list.setTotalCount(list.getMessageInfo().size());
+        list.setCount(list.getMessageInfo().size());
+        GetMessageFlowResponse response = new GetMessageFlowResponse();
+        response.setMessageFlow(list);
+        return response;
     }
 
     @Override
     public GetOriginalDataArrayIDByURNResponse getOriginalDataArrayIDByURN(GetOriginalDataArrayIDByURNRequest getOriginalDataArrayIDByURNRequest) {
-        throw new UnsupportedOperationException("getOriginalDataArrayIDByURN");
+        OriginalDataArrayInfoStructure array = originalArray(getOriginalDataArrayIDByURNRequest.getId());
+        GetOriginalDataArrayIDByURNResponse response = new GetOriginalDataArrayIDByURNResponse();
+        response.setURNResponse(array == null ? 0 : array.getOrginalDataArrayID().intValue());
+        return response;
     }
 
     @Override
     public GetOriginalDataArrayURNByIDResponse getOriginalDataArrayURNByID(GetOriginalDataArrayURNByIDRequest getOriginalDataArrayURNByIDRequest) {
-        throw new UnsupportedOperationException("getOriginalDataArrayURNByID");
+        OriginalDataArrayInfoStructure array = store.originalArrays.get((long) getOriginalDataArrayURNByIDRequest.getOriginalDataId());
+        GetOriginalDataArrayURNByIDResponse response = new GetOriginalDataArrayURNByIDResponse();
+        response.setResultURNByID(array == null ? null : array.getOrginalDataArrayURN());
+        return response;
     }
 
     @Override
@@ -158,17 +189,33 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
 
     @Override
     public InsertMessageTypeResponse insertMessageType(InsertMessageType insertMessageType) {
-        throw new UnsupportedOperationException("insertMessageType");
+        MessageTypeInfoStructure messageType = insertMessageType.getMessageType();
+        messageType.setMessageTypeID((long) store.nextId());
+        store.messageTypes.put(messageType.getMessageTypeID(), messageType);
+        InsertMessageTypeResponse response = new InsertMessageTypeResponse();
+        response.setInsertMessageTypeResponse(messageType.getMessageTypeID().intValue());
+        return response;
     }
 
     @Override
     public InsertOrriginalDataArrayResponse insertOrriginalDataArray(InsertOrriginalDataArray insertOrriginalDataArray) {
-        throw new UnsupportedOperationException("insertOrriginalDataArray");
+        OriginalDataArrayInfoStructure array = insertOrriginalDataArray.getOrriginalArray();
+        array.setOrginalDataArrayID((long) store.nextId());
+        array.setCreatedDate(DitStore.now());
+        store.originalArrays.put(array.getOrginalDataArrayID(), array);
+        InsertOrriginalDataArrayResponse response = new InsertOrriginalDataArrayResponse();
+        response.setChannelVersionResult(array.getOrginalDataArrayID());
+        return response;
     }
 
     @Override
     public InsertPostBoxResponse insertPostBox(InsertPostBoxRequest insertPostBoxRequest) {
-        throw new UnsupportedOperationException("insertPostBox");
+        PostBoxInfoStructure box = insertPostBoxRequest.getPostBoxInfo();
+        box.setPostBoxID((long) store.nextId());
+        store.postBoxes.put(box.getPostBoxID(), box);
+        InsertPostBoxResponse response = new InsertPostBoxResponse();
+        response.setInsertPostBoxRes(box.getPostBoxID().intValue());
+        return response;
     }
 
     @Override
@@ -210,7 +257,8 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
 
     @Override
     public OriginalDataArrayDeleteResponse originalDataArrayDelete(OriginalDataArrayDeleteRequest originalDataArrayDeleteRequest) {
-        throw new UnsupportedOperationException("originalDataArrayDelete");
+        store.originalArrays.remove((long) originalDataArrayDeleteRequest.getOriginalDataArrayId());
+        return new OriginalDataArrayDeleteResponse();
     }
 
     @Override
@@ -268,22 +316,68 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
 
     @Override
     public SearchMessageByIdPagedResponse searchMessageByIdPaged(SearchMessageByIdPagedRequest searchMessageByIdPagedRequest) {
-        throw new UnsupportedOperationException("searchMessageByIdPaged");
+        MessageGridSearchInfoByIdStructure search = searchMessageByIdPagedRequest.getSearchInfoById();
+        SearchMessageByIdPagedResponse response = new SearchMessageByIdPagedResponse();
+        response.setMessageList(grid(flow(search.getMessageSampleId()).stream(), search));
+        return response;
     }
 
     @Override
     public SearchMessagePagedResponse searchMessagePaged(SearchMessagePagedRequest searchMessagePagedRequest) {
-        throw new UnsupportedOperationException("searchMessagePaged");
+        MessageGridSearchInfoStructure search = searchMessagePagedRequest.getSearchInfo();
+        MessageSearchGridInfoStructure sample = search.getMessageSearchGrid() == null ? new MessageSearchGridInfoStructure() : search.getMessageSearchGrid();
+        Stream<StoredMessage> matched = store.messages.values().stream()
+                .filter(m -> !m.deleted && DitStore.matches(sample.getAuthorityID(), m.meta.getAuthorityId())
+                        && DitStore.matches(sample.getChannelVersionURN(), m.channelVersionURN)
+                        && DitStore.matches(sample.getDirection(), MessageDirectionType.OUT));
+        SearchMessagePagedResponse response = new SearchMessagePagedResponse();
+        response.setMessageList(grid(matched, search));
+        return response;
     }
 
     @Override
     public SearchOriginalArrayPagedResponse searchOriginalArrayPaged(SearchOriginalArrayPagedRequest searchOriginalArrayPagedRequest) {
-        throw new UnsupportedOperationException("searchOriginalArrayPaged");
+        OriginalDataArraySearchInfoStructure search = searchOriginalArrayPagedRequest.getOriginalDataArraySearch();
+        OriginalDataArrayInfoStructure sample = search.getOriginalArray() == null ? new OriginalDataArrayInfoStructure() : search.getOriginalArray();
+        List<OriginalDataArrayInfoStructure> matched = store.originalArrays.values().stream()
+                .filter(a -> DitStore.matches(sample.getOrginalDataArrayID(), a.getOrginalDataArrayID()) && DitStore.matches(sample.getName(), a.getName())
+                        && DitStore.matches(sample.getShortName(), a.getShortName())
+                        && DitStore.matches(sample.getOrginalDataArrayURN(), a.getOrginalDataArrayURN())
+                        && DitStore.matches(DitStore.authorityId(sample.getAuthority()), DitStore.authorityId(a.getAuthority())))
+                .collect(Collectors.toList());
+        OriginalDataArrayListStructure list = new OriginalDataArrayListStructure();
+        list.getOriginalDataArrayList().addAll(DitStore.page(matched, search, list));
+        SearchOriginalArrayPagedResponse response = new SearchOriginalArrayPagedResponse();
+        response.setOriginalDataArrayList(list);
+        return response;
     }
 
     @Override
     public SearchPostBoxPagedResponse searchPostBoxPaged(SearchPostBoxPagedRequest searchPostBoxPagedRequest) {
-        throw new UnsupportedOperationException("searchPostBoxPaged");
+        PostBoxSearchInfoStructure search = searchPostBoxPagedRequest.getPostBoxInfoSearch();
+        List<PostBoxInfoStructure> matched = store.postBoxes.values().stream()
+                .filter(b -> DitStore.matches(search.getAuthorityId(), DitStore.authorityId(b.getAuthority()))
+                        && DitStore.matches(search.getAuthorityShortName(), b.getAuthority() == null ? null : b.getAuthority().getShortName())
+                        && within(b.getMessagesCount(), search.getMinMessageCount(), search.getMaxMessageCount())
+                        && within(b.getMessagesSize(), search.getMinMessageSize(), search.getMaxMessageSize()))
+                .collect(Collectors.toList());
+        PostBoxListStructure list = new PostBoxListStructure();
+        for (PostBoxInfoStructure box : DitStore.page(matched, search, list)) {
+            String authorityId = DitStore.authorityId(box.getAuthority());
+            List<ChannelInfoStructure> channels = store.channels.values().stream()
+                    .filter(c -> authorityId != null && authorityId.equals(DitStore.authorityId(c.getAuthority()))).collect(Collectors.toList());
+            List<String> versions = channels.stream().flatMap(store::versionsOf).filter(v -> DitStore.anyOf(search.getChannelStatus(), v.getChannelVersionStatus()))
+                    .map(ChannelVersionInfoStructure::getChannelVersionURN).collect(Collectors.toList());
+            PostBoxInfoExStructure counted = copy(box, new PostBoxInfoExStructure(), PostBoxInfoStructure.class);
+            counted.setChannelsCount(channels.size());
+            counted.setVersionsCount(versions.size());
+            counted.setSubscribersCount((int) store.subscriptions.values().stream()
+                    .filter(s -> s.getChannelVersionURN() != null && versions.contains(s.getChannelVersionURN())).count());
+            list.getPostBoxInfoList().add(counted);
+        }
+        SearchPostBoxPagedResponse response = new SearchPostBoxPagedResponse();
+        response.setPostBoxList(list);
+        return response;
     }
 
     @Override
@@ -328,7 +422,7 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
                     : store.versionsOf(channel).anyMatch(v -> store.subscriptions.values().stream()
                             .anyMatch(s -> subscribes(s, authorityId, v.getChannelVersionURN()))) ? ChannelRoleType.SUBSCRIBER : null;
             if (role != null) {
-                AuthorityInfo.ChannelInfo channelInfo = copy(channel);
+                AuthorityInfo.ChannelInfo channelInfo = copy(channel, new AuthorityInfo.ChannelInfo(), ChannelInfoStructure.class);
                 channelInfo.setRole(role);
                 store.versionsOf(channel).filter(v -> DitStore.anyOf(selectAuthorityChannelRequest.getChannelVersionStatus(), v.getChannelVersionStatus()))
                         .forEach(channelInfo.getVersionInfo()::add);
@@ -346,27 +440,40 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
 
     @Override
     public SelectBlobMessageStreamedResponse selectBlobMessageStreamed(SelectBlobMessageStreamedRequest selectBlobMessageStreamedRequest) {
-        throw new UnsupportedOperationException("selectBlobMessageStreamed");
+        StoredMessage stored = store.message(selectBlobMessageStreamedRequest.getUUId());
+        SelectBlobMessageStreamedResponse response = new SelectBlobMessageStreamedResponse();
+        response.setMessageInfoStream(stored == null ? null : stored.xml);
+        return response;
     }
 
     @Override
     public SelectBlobMessagesZipedStreamedResponse selectBlobMessagesZipedStreamed(SelectBlobMessagesZipedStreamedRequest selectBlobMessagesZipedStreamedRequest) {
-        throw new UnsupportedOperationException("selectBlobMessagesZipedStreamed");
+        SelectBlobMessagesZipedStreamedResponse response = new SelectBlobMessagesZipedStreamedResponse();
+        response.setMessageInfoStreamZip(store.zip(selectBlobMessagesZipedStreamedRequest.getUUIds().getUUIDType()));
+        return response;
     }
 
     @Override
     public SelectMessageResponse selectMessage(SelectMessageRequest selectMessageRequest) {
-        throw new UnsupportedOperationException("selectMessage");
+        StoredMessage stored = store.message(selectMessageRequest.getUUId());
+        SelectMessageResponse response = new SelectMessageResponse();
+        response.setMessageInfo(stored == null ? null : info(stored));
+        return response;
     }
 
     @Override
     public SelectOriginalDataArrayResponse selectOriginalDataArray(SelectOriginalDataArrayRequest selectOriginalDataArrayRequest) {
-        throw new UnsupportedOperationException("selectOriginalDataArray");
+        SelectOriginalDataArrayResponse response = new SelectOriginalDataArrayResponse();
+        response.setOriginalArray(originalArray(selectOriginalDataArrayRequest.getOriginalDataArrayURN()));
+        return response;
     }
 
     @Override
     public SelectPostBoxResponse selectPostBox(SelectPostBoxRequest selectPostBoxRequest) {
-        throw new UnsupportedOperationException("selectPostBox");
+        SelectPostBoxResponse response = new SelectPostBoxResponse();
+        response.setPostBox(store.postBoxes.values().stream()
+                .filter(b -> Objects.equals(selectPostBoxRequest.getAuthorityId(), DitStore.authorityId(b.getAuthority()))).findFirst().orElse(null));
+        return response;
     }
 
     @Override
@@ -402,12 +509,18 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
 
     @Override
     public UpdateOriginalDataArrayResponse updateOriginalDataArray(UpdateOriginalDataArrayRequest updateOriginalDataArrayRequest) {
-        throw new UnsupportedOperationException("updateOriginalDataArray");
+        OriginalDataArrayInfoStructure array = updateOriginalDataArrayRequest.getOriginalDataArray();
+        UpdateOriginalDataArrayResponse response = new UpdateOriginalDataArrayResponse();
+        response.setUpdateOriginalDataArrayResult(store.originalArrays.replace(array.getOrginalDataArrayID(), array) != null);
+        return response;
     }
 
     @Override
     public UpdatePostBoxResponse updatePostBox(UpdatePostBoxRequest updatePostBoxRequest) {
-        throw new UnsupportedOperationException("updatePostBox");
+        PostBoxInfoStructure box = updatePostBoxRequest.getMessageSampleUuid();
+        UpdatePostBoxResponse response = new UpdatePostBoxResponse();
+        response.setUpdatePostBoxResult(store.postBoxes.replace(box.getPostBoxID(), box) != null);
+        return response;
     }
 
     /** Stores the version, its Channel pointed at the stored channel that it names. */
@@ -428,13 +541,57 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
         return channel == null ? new ChannelInfoStructure() : channel;
     }
 
-    /** The channel as the ChannelInfo of an authority, which extends the channel's structure. */
-    private static AuthorityInfo.ChannelInfo copy(ChannelInfoStructure channel) {
-        AuthorityInfo.ChannelInfo copy = new AuthorityInfo.ChannelInfo();
+    /** The stored original data array with that URN; null when none. */
+    private OriginalDataArrayInfoStructure originalArray(String urn) {
+        return store.originalArrays.values().stream().filter(a -> urn != null && urn.equals(a.getOrginalDataArrayURN())).findFirst().orElse(null);
+    }
+
+    /** The stored message with that id, followed by each stored message related to it; none for an unknown id. */
+    private List<StoredMessage> flow(String id) {
+        StoredMessage first = store.message(id);
+        return first == null ? List.of() : Stream.concat(Stream.of(first), store.messages.values().stream()
+                .filter(m -> !m.deleted && m.message instanceof RelatedMessageType && id.equals(((RelatedMessageType) m.message).getRelatedMessageID())))
+                .collect(Collectors.toList());
+    }
+
+    /** The messages sent between the search's StartTime and EndTime, paged, as a message grid. */
+    private static MessageGridListStructure grid(Stream<StoredMessage> messages, DatePagedSearchInfoStructure search) {
+        List<MessageGridInfoStructure> matched = messages
+                .filter(m -> (search.getStartTime() == null || DitStore.millis(m.date) >= DitStore.millis(search.getStartTime()))
+                        && (search.getEndTime() == null || DitStore.millis(m.date) <= DitStore.millis(search.getEndTime())))
+                .map(DitConfigurationServiceStub::info).collect(Collectors.toList());
+        MessageGridListStructure grid = new MessageGridListStructure();
+        grid.setMessageInfoList(new MessageListResultStructure());
+        grid.getMessageInfoList().getMessageInfo().addAll(DitStore.page(matched, search, grid));
+        return grid;
+    }
+
+    /** What the service records of a message that the signed-in authority sent. */
+    private static MessageGridInfoStructure info(StoredMessage stored) {
+        MessageGridInfoStructure info = new MessageGridInfoStructure();
+        info.setMessageUUID(stored.id());
+        info.setBlobID(stored.id());
+        info.setAuthority(new AuthorityBasicInfoStructure());
+        info.getAuthority().setAuthorityID(stored.meta.getAuthorityId());
+        info.setDirection(MessageDirectionType.OUT);
+        info.getStatus().add(stored.status.value());
+        info.setDate(stored.date);
+        info.setSize(stored.xml.length);
+        info.setMeta(stored.meta);
+        return info;
+    }
+
+    /** Whether the value lies between min and max, each when given. */
+    private static boolean within(Number value, Integer min, Integer max) {
+        return (min == null || value != null && value.doubleValue() >= min) && (max == null || value != null && value.doubleValue() <= max);
+    }
+
+    /** The fields that the type declares, copied from the source into the copy, an instance of a subclass of it. */
+    private static <T> T copy(Object source, T copy, Class<?> type) {
         try {
-            for (Field field : ChannelInfoStructure.class.getDeclaredFields()) {
+            for (Field field : type.getDeclaredFields()) {
                 field.setAccessible(true);
-                field.set(copy, field.get(channel));
+                field.set(copy, field.get(source));
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);

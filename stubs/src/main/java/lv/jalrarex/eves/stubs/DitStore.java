@@ -31,8 +31,11 @@ import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelSubscriberInfoStr
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageStatusClientType;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageType;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageTypeInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MetaInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ObjectFactory;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.OriginalDataArrayInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.PostBoxInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.AuthorityBasicInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.PagedListStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.PagedSearchInfoStructure;
@@ -61,6 +64,9 @@ public class DitStore {
     final Map<Integer, ChannelInfoStructure> channels = new LinkedHashMap<>();
     final Map<Integer, ChannelVersionInfoStructure> versions = new LinkedHashMap<>();
     final Map<Integer, ChannelSubscriberInfoStructure> subscriptions = new LinkedHashMap<>();
+    final Map<Long, PostBoxInfoStructure> postBoxes = new LinkedHashMap<>();
+    final Map<Long, MessageTypeInfoStructure> messageTypes = new LinkedHashMap<>();
+    final Map<Long, OriginalDataArrayInfoStructure> originalArrays = new LinkedHashMap<>();
 
     /** The last id given to anything the configuration service stored. */
     private int lastId;
