@@ -42,7 +42,7 @@ import lv.gov.tordavan.ivis.xmlschemas._100001.ivis.v1_0.PagedSearchInfoStructur
 
 public class DitStore {
 
-    static final String DIT = "http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0";
+    private static final String DIT = "http://ivis.tordavan.gov.lv/XMLSchemas/100000/DIT/v1-0";
 
     private static final JAXBContext CONTEXT;
     static {
