@@ -401,8 +401,7 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
         List<ChannelSubscriberInfoStructure> matched = store.subscriptions.values().stream()
                 .filter(s -> DitStore.matches(DitStore.authorityId(sample.getSubscriberAuthority()), DitStore.authorityId(s.getSubscriberAuthority()))
                         && DitStore.matches(sample.getChannelVersionURN(), s.getChannelVersionURN())
-                        && (search.getChannelURN() == null || store.version(s.getChannelVersionURN()) != null
-                                && search.getChannelURN().equals(orEmpty(store.version(s.getChannelVersionURN()).getChannel()).getChannelURN())))
+                        && DitStore.matches(search.getChannelURN(), channelURNOf(s.getChannelVersionURN())))
                 .collect(Collectors.toList());
         ChannelSubscriberListStructure list = new ChannelSubscriberListStructure();
         list.getChannelSubscriberList().addAll(DitStore.page(matched, search, list));
@@ -530,6 +529,12 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
             version.setChannel(channel);
         }
         store.versions.put(version.getChannelVersionID(), version);
+    }
+
+    /** The URN of the channel of the stored version with that URN; null when there is none. */
+    private String channelURNOf(String channelVersionURN) {
+        ChannelVersionInfoStructure version = store.version(channelVersionURN);
+        return version == null ? null : orEmpty(version.getChannel()).getChannelURN();
     }
 
     private static boolean subscribes(ChannelSubscriberInfoStructure subscription, String authorityId, String channelVersionURN) {
