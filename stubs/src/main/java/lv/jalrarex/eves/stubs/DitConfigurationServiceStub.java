@@ -562,8 +562,7 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
     /** The messages sent between the search's StartTime and EndTime, paged, as a message grid. */
     private static MessageGridListStructure grid(Stream<StoredMessage> messages, DatePagedSearchInfoStructure search) {
         List<MessageGridInfoStructure> matched = messages
-                .filter(m -> (search.getStartTime() == null || DitStore.millis(m.date) >= DitStore.millis(search.getStartTime()))
-                        && (search.getEndTime() == null || DitStore.millis(m.date) <= DitStore.millis(search.getEndTime())))
+                .filter(m -> DitStore.between(m.date, search.getStartTime(), search.getEndTime()))
                 .map(DitConfigurationServiceStub::info).collect(Collectors.toList());
         MessageGridListStructure grid = new MessageGridListStructure();
         grid.setMessageInfoList(new MessageListResultStructure());

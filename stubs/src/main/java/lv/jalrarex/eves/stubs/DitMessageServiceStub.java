@@ -187,8 +187,7 @@ public class DitMessageServiceStub implements IDITMessageServiceContract {
                 .filter(m -> !m.deleted && DitStore.matches(request.getMessageID(), m.id())
                         && DitStore.matches(request.getChannelVersionURN(), m.channelVersionURN)
                         && DitStore.matches(request.getInformationSystemURN(), m.informationSystemURN)
-                        && (request.getFromTime() == null || DitStore.millis(m.date) >= DitStore.millis(request.getFromTime()))
-                        && (request.getToTime() == null || DitStore.millis(m.date) <= DitStore.millis(request.getToTime()))
+                        && DitStore.between(m.date, request.getFromTime(), request.getToTime())
                         && (read == null && delivered == null
                                 || Boolean.TRUE.equals(m.status == MessageStatusClientType.READED ? read : delivered)))
                 .collect(Collectors.toList());

@@ -196,8 +196,11 @@ public class DitStore {
         return rows;
     }
 
-    static long millis(XMLGregorianCalendar date) {
-        return date.toGregorianCalendar().getTimeInMillis();
+    /** The search rule for a time window: the date is not before from nor after to, each when set. */
+    static boolean between(XMLGregorianCalendar date, XMLGregorianCalendar from, XMLGregorianCalendar to) {
+        long millis = date.toGregorianCalendar().getTimeInMillis();
+        return (from == null || millis >= from.toGregorianCalendar().getTimeInMillis())
+                && (to == null || millis <= to.toGregorianCalendar().getTimeInMillis());
     }
 
     static XMLGregorianCalendar now() {
