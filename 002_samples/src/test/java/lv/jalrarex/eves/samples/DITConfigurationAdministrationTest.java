@@ -229,14 +229,16 @@ public class DITConfigurationAdministrationTest extends SoapStandInTest {
         blob.setUUId(message);
         byte[] xml = service.selectBlobMessageStreamed(blob).getMessageInfoStream();
         assertEquals(info.getSize(), xml.length);
-        assertTrue(new String(xml, "UTF-8").contains(message));
+        DITMessageServiceTest.assertWellFormed(xml, message);
 
         SelectBlobMessagesZipedStreamedRequest zip = new SelectBlobMessagesZipedStreamedRequest();
         zip.setUUIds(new ArrayOfUUIDType());
         zip.getUUIds().getUUIDType().add(message);
         try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(service.selectBlobMessagesZipedStreamed(zip).getMessageInfoStreamZip()))) {
             assertEquals(message + ".xml", in.getNextEntry().getName());
-            assertEquals(new String(xml, "UTF-8"), new String(in.readAllBytes(), "UTF-8"));
+            byte[] entry = in.readAllBytes();
+            DITMessageServiceTest.assertWellFormed(entry, message);
+            assertEquals(new String(xml, "UTF-8"), new String(entry, "UTF-8"));
         }
 
         assertEquals(Arrays.asList(message, event), flow(message));

@@ -74,6 +74,23 @@ public class DITMessageServiceTest extends SoapStandInTest {
         return message.getMessageID();
     }
 
+    /**
+     * Parses the XML that the service keeps for a message sent by {@link #send}: a well-formed
+     * BussinesMessage with that id, its payload and nothing of the request it came in.
+     */
+    static void assertWellFormed(byte[] xml, String id) throws Exception {
+        assertFalse(new String(xml, "UTF-8"), new String(xml, "UTF-8").contains("/ISS/"));
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element message = factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+        assertEquals("BussinesMessage", message.getLocalName());
+        assertEquals(id, message.getAttribute("MessageID"));
+        Element payload = (Element) message.getFirstChild();
+        assertEquals("Payload", payload.getLocalName());
+        assertNull(payload.getNamespaceURI());
+        assertEquals("hello", payload.getTextContent());
+    }
+
     private static MessageListRequestStructure listRequest(String channelVersionURN) {
         MessageListRequestStructure request = new MessageListRequestStructure();
         request.setChannelVersionURN(channelVersionURN);
@@ -176,8 +193,7 @@ public class DITMessageServiceTest extends SoapStandInTest {
         try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
             for (ZipEntry entry; (entry = in.getNextEntry()) != null;) {
                 entries.add(entry.getName());
-                String xml = new String(in.readAllBytes(), "UTF-8");
-                assertTrue(xml, xml.contains("BussinesMessage") && xml.contains(entry.getName().replace(".xml", "")) && xml.contains("hello"));
+                assertWellFormed(in.readAllBytes(), entry.getName().replace(".xml", ""));
             }
         }
         assertEquals(Arrays.asList(first + ".xml", second + ".xml"), entries);

@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -26,9 +27,16 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 
+import org.w3c.dom.Attr;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.BussinesMessageType;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelSubscriberInfoStructure;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ChannelVersionInfoStructure;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.ErrorMessageType;
+import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.EventMessageType;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageStatusClientType;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageType;
 import lv.gov.tordavan.ivis.xmlschemas._100000.dit.v1_0.MessageTypeInfoStructure;
@@ -211,8 +219,23 @@ public class DitStore {
         }
     }
 
-    /** The XML of a message as the element it was sent in. */
+    /**
+     * The XML of a message as the element it was sent in. Its payload, as the request gave it, also
+     * declares every namespace of the request; those declarations are dropped, and the marshaller
+     * declares what the payload's names need.
+     */
     private static byte[] xml(String element, MessageType message) {
+        Object payload = message instanceof BussinesMessageType ? ((BussinesMessageType) message).getAny()
+                : message instanceof EventMessageType ? ((EventMessageType) message).getAny()
+                : message instanceof ErrorMessageType ? ((ErrorMessageType) message).getAny() : null;
+        if (payload instanceof Element) {
+            NamedNodeMap attributes = ((Element) payload).getAttributes();
+            for (int i = attributes.getLength() - 1; i >= 0; i--) {
+                if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attributes.item(i).getNamespaceURI())) {
+                    ((Element) payload).removeAttributeNode((Attr) attributes.item(i));
+                }
+            }
+        }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             Marshaller marshaller = CONTEXT.createMarshaller();
