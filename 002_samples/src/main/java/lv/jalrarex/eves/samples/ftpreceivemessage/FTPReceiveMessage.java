@@ -8,6 +8,7 @@ import java.nio.file.Paths;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPSClient;
 
@@ -19,6 +20,10 @@ public class FTPReceiveMessage {
      */
     public static void main(String[] args) {
         FTPSClient ftp = new FTPSClient();
+        // The server's certificate is checked against the JVM's trust store (null selects the JVM's
+        // default trust manager) and must name the host.
+        ftp.setTrustManager(null);
+        ftp.setEndpointCheckingEnabled(true);
 
         //      Host (hostname of the server)
 	String host = System.getProperty("ftp.host", "ftp.sample-server.example");
@@ -38,13 +43,19 @@ public class FTPReceiveMessage {
 
         try {
             ftp.connect(host, port);
-            ftp.login(username, password);
+            if (!ftp.login(username, password)) {
+                throw new IOException("Login failed: " + ftp.getReplyString());
+            }
+            // The data connections are protected too, and files are transferred byte for byte.
+            ftp.execPBSZ(0);
+            ftp.execPROT("P");
+            ftp.setFileType(FTP.BINARY_FILE_TYPE);
             
             //change the working directory
-            ftp.changeWorkingDirectory(folderName);
+            if (!ftp.changeWorkingDirectory(folderName)) {
+                throw new IOException("No channel folder " + folderName + ": " + ftp.getReplyString());
+            }
             
-            // If the directory change above failed, this lists whatever directory the login landed
-            // in; the return values of login and changeWorkingDirectory are not checked.
             FTPFile[] files = ftp.listFiles();
             // Names from the server are resolved against this absolute, normalized folder, so a
             // name such as "../x" normalizes outside it and is caught by the check below.
@@ -57,10 +68,16 @@ public class FTPReceiveMessage {
                    System.out.println(file.getName()+"  skipped");
                    continue;
                }
-               // The stream is closed only after the delete, so an exception in retrieve or delete
-               // leaves it open and ends the whole loop.
-               FileOutputStream fos = new FileOutputStream(localFile.toFile());           
-               ftp.retrieveFile(file.getName(), fos);
+               // The stream is closed when the download ends, also when it throws.
+               boolean downloaded;
+               try (FileOutputStream fos = new FileOutputStream(localFile.toFile())) {
+                   downloaded = ftp.retrieveFile(file.getName(), fos);
+               }
+               // What was not downloaded, such as a folder, stays on the server.
+               if (!downloaded) {
+                   System.out.println(file.getName()+"  not downloaded");
+                   continue;
+               }
                System.out.println(file.getName()+"  downloaded");
                
 //            Once a message is submitted into the Input Channel, it has to be taken from the Output Channel.
@@ -69,17 +86,21 @@ public class FTPReceiveMessage {
 //                2) Download message, delete from the server after correctly process it. (Not possible for all implementations).
 //                3) Download message, process it, after success processing delete the message from file location.
                 
-                ftp.deleteFile(file.getName());
-                System.out.println(file.getName()+"  deleted");
-                fos.close();
+                boolean deleted = ftp.deleteFile(file.getName());
+                System.out.println(file.getName()+(deleted ? "  deleted" : "  not deleted"));
             }
             
             ftp.logout();
-            ftp.disconnect();
         } catch (SocketException ex) {
             Logger.getLogger(FTPReceiveMessage.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
             Logger.getLogger(FTPReceiveMessage.class.getName()).log(Level.SEVERE, null, ex);
+        } finally {
+            try {
+                ftp.disconnect();
+            } catch (IOException ex) {
+                Logger.getLogger(FTPReceiveMessage.class.getName()).log(Level.SEVERE, null, ex);
+            }
         }
         
     

@@ -7,6 +7,7 @@ import java.net.SocketException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPSClient;
 
 /**
@@ -23,6 +24,10 @@ public class FTPSendMessageReceiver {
      */
     public static void main(String[] args) {
         FTPSClient ftp = new FTPSClient();
+        // The server's certificate is checked against the JVM's trust store (null selects the JVM's
+        // default trust manager) and must name the host.
+        ftp.setTrustManager(null);
+        ftp.setEndpointCheckingEnabled(true);
 
         //      Host (hostname of the server)
 	String host = System.getProperty("ftp.host", "ftp.sample-server.example");
@@ -49,28 +54,38 @@ public class FTPSendMessageReceiver {
             your EVES Server Portal for the appropriate channel
             */
             ftp.connect(host, port);
-            // The boolean result is ignored, so a failed login only shows up as a failed store
+            // The boolean result is ignored, so a failed login only shows up as a failed step
             // below.
             ftp.login(username, password);
+            // The data connection is protected too, and the file is transferred byte for byte.
+            ftp.execPBSZ(0);
+            ftp.execPROT("P");
+            ftp.setFileType(FTP.BINARY_FILE_TYPE);
             
             // The path is relative to the process working directory, so the file is looked up in
-            // its parent folder.
-            InputStream fis = new FileInputStream("../data.xml");
-            
-            // The leading slash makes the upload path absolute on the server, so it does not
-            // depend on the working directory after login; the same name overwrites or is rejected
-            // on each run, depending on the server.
-            ftp.storeFile("/"+folderName+"/data1.xml", fis);
-           
-            // Reached only when no exception was thrown; on failure the file stream and connection
-            // are left open.
-            fis.close();
+            // its parent folder. The stream is closed when the upload ends, also when it throws.
+            boolean stored;
+            try (InputStream fis = new FileInputStream("../data.xml")) {
+                // The leading slash makes the upload path absolute on the server, so it does not
+                // depend on the working directory after login; the same name overwrites or is
+                // rejected on each run, depending on the server.
+                stored = ftp.storeFile("/"+folderName+"/data1.xml", fis);
+            }
+            // A rejected upload, for example into a missing folder, is reported as an error.
+            if (!stored) {
+                throw new IOException("Upload rejected: " + ftp.getReplyString());
+            }
             ftp.logout();
-            ftp.disconnect();
         } catch (SocketException ex) {
             Logger.getLogger(FTPSendMessageReceiver.class.getName()).log(Level.SEVERE, null, ex);
         } catch (IOException ex) {
             Logger.getLogger(FTPSendMessageReceiver.class.getName()).log(Level.SEVERE, null, ex);
+        } finally {
+            try {
+                ftp.disconnect();
+            } catch (IOException ex) {
+                Logger.getLogger(FTPSendMessageReceiver.class.getName()).log(Level.SEVERE, null, ex);
+            }
         }
     }
 
