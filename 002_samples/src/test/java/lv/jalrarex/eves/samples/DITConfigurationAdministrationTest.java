@@ -228,7 +228,7 @@ public class DITConfigurationAdministrationTest extends SoapStandInTest {
         SelectBlobMessageStreamedRequest blob = new SelectBlobMessageStreamedRequest();
         blob.setUUId(message);
         byte[] xml = service.selectBlobMessageStreamed(blob).getMessageInfoStream();
-        assertEquals(info.getSize(), xml.length);
+        assertEquals((long) info.getSize(), xml.length);
         DITMessageServiceTest.assertWellFormed(xml, message);
 
         SelectBlobMessagesZipedStreamedRequest zip = new SelectBlobMessagesZipedStreamedRequest();

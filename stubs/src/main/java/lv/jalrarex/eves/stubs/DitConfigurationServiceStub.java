@@ -580,7 +580,7 @@ public class DitConfigurationServiceStub implements IDITConfigurationServiceCont
         info.setDirection(MessageDirectionType.OUT);
         info.getStatus().add(stored.status.value());
         info.setDate(stored.date);
-        info.setSize(stored.xml.length);
+        info.setSize((long) stored.xml.length);
         info.setMeta(stored.meta);
         return info;
     }

@@ -105,10 +105,8 @@ public abstract class MessageInfoStructure {
     protected MessageTypeInfoStructure messageType;
     @XmlElement(name = "Message")
     protected Message message;
-    // This is a primitive long, so it has no absent state. A missing Size reads as 0, and 0 is
-    // always written out.
     @XmlElement(name = "Size")
-    protected long size;
+    protected Long size;
     @XmlElement(name = "BlobID")
     protected String blobID;
     @XmlElement(name = "FirstMessageUUID")
@@ -294,18 +292,24 @@ public abstract class MessageInfoStructure {
     /**
      * Gets the value of the size property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public long getSize() {
-        // Returns 0 both when Size was absent and when it was explicitly 0, and the two cases
-        // cannot be told apart.
+    public Long getSize() {
         return size;
     }
 
     /**
      * Sets the value of the size property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setSize(long value) {
+    public void setSize(Long value) {
         this.size = value;
     }
 
